@@ -1,0 +1,315 @@
+package selrinia.iqratechno.com.secretcodesofallmobiles;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Lists Nokia codes using the shared SamsungAdapter and SamsungDataProvider rows, with a 50-high
+ * banner and a 250-high rectangle ad.
+ */
+public class NokiaFragment extends Fragment {
+    MainActivity mMainActivity;
+    AdRequest adRequest;
+    ListView nokiaListView;
+    SamsungAdapter samsungAdapter;
+
+//facebook
+private AdView adView;
+    private AdView adView_rectanguler;
+
+    private InterstitialAd interstitialAd;
+    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+
+    public static NokiaFragment newInstance() {
+        NokiaFragment fragment = new NokiaFragment();
+        return fragment;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_nokia, container, false);
+        // Assumes the host is MainActivity; any other host throws ClassCastException here.
+        mMainActivity = (MainActivity) getActivity();
+
+        nokiaListView = (ListView) view.findViewById(R.id.listViewnok);
+
+        samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
+        nokiaListView.setAdapter(samsungAdapter);
+
+
+        getActivity().setTitle("Nokia");
+        // Must run after setAdapter, because it measures the adapter's rows. It fixes the list's
+        // height to fit every row, so the list shows all entries without scrolling internally.
+        justifyListViewHeightBasedOnChildren(nokiaListView);
+        adView = new AdView(getActivity(), getResources().getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer =view.findViewById(R.id.banner_container);
+        adContainer.addView(adView);
+        adView.loadAd();
+
+        // The rectangle uses its own placement id and its own container.
+        adView_rectanguler = new AdView(getActivity(), getResources().getString(R.string.placement_id_rectanguler), AdSize.RECTANGLE_HEIGHT_250);
+        LinearLayout adContainer_rectanguler = view.findViewById(R.id.rectanguler_container);
+        adContainer_rectanguler.addView(adView_rectanguler);
+        adView_rectanguler.loadAd();
+        return  view;
+    }
+
+    /**
+     * Rows appear in the order they are added. One code may be listed several times, once per
+     * function, for example *#*#4636#*#* four times and *#92702689# five times. Codes and
+     * descriptions are shown exactly as written, including spaces and the words "Code" and
+     * "number", which the user replaces when dialling.
+     */
+    private ArrayList<SamsungDataProvider> getData() {
+        final ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
+
+
+        SamsungDataProvider imageData = new SamsungDataProvider("*#06#", "Display IMEI number.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#225#*#*", "Calendar.");
+        imageArry.add(imageData);
+
+
+        imageData = new SamsungDataProvider("*#*#426#*#*", "Debug info for Google Play Service  ");
+        imageArry.add(imageData);
+
+        imageData = new SamsungDataProvider("*#*#273282*255*663282*#*#*", "Immediate backup of all media files.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#4636#*#* ", " Phone information ");
+        imageArry.add(imageData);
+
+        imageData = new SamsungDataProvider("*#*#4636#*#* ", " Battery information  ");
+        imageArry.add(imageData);
+
+
+        imageData = new SamsungDataProvider("*#*#4636#*#* ", " Battery history ");
+        imageArry.add(imageData);
+
+        imageData = new SamsungDataProvider("*#*#4636#*#* ", " Usage statistics ");
+        imageArry.add(imageData);
+
+        imageData = new SamsungDataProvider("*#872564#", "USB logging control ");
+        imageArry.add(imageData);
+
+        imageData = new SamsungDataProvider("*#*#46*#*#", "Reset Sim in Nokia X Dual SIM");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#7465625#", "View phone lock status ");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*7465625*638*Code#", "Enables Network lock");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#7465625*638*Code#","Disables Network lock");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*7465625*782*Code#","Enables Subset lock");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#7465625*782*Code#","Disables Subset lock");
+        imageArry.add(imageData);
+
+        imageData = new SamsungDataProvider("*7465625*77*Code#","Enables SP lock ");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#7465625*77*Code#","Disables SP lock");
+        imageArry.add(imageData);
+
+
+         imageData = new SamsungDataProvider("*7465625*27*Code#","Enables CP lock");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#0*#*#*","LCD display test ");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#0673#*#*","Melody test ");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#2664#*#*","Touch screen test ");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#0588#*#*","Proximity sensor test ");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#06#","Display IMEI number.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#759#*#*","Access Google Partner Setup");
+        imageArry.add(imageData);
+
+        imageData = new SamsungDataProvider("*#*#2486#*#*","Engineering Mode");
+        imageArry.add(imageData);
+
+        imageData = new SamsungDataProvider("*3370#","Activate Enhanced Full Rate Codec.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#3370#","Deactivate Enhanced Full Rate Codec.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#4720#","Activate Half Rate Codec.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#4720#","Deactivate Half Rate Codec.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider(" *#9999#","Phones software version if *#0000# does not work");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#pw+1234567890+1#","Provider Lock Status.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#pw+1234567890+2#","Network Lock Status");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#pw+1234567890+3#","Country Lock Status");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#pw+1234567890+4#","SIM Card Lock Status.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#21#","All Calls are diverted to...");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#43#","Call Waiting status of your phone.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#61#"," On No Reply calls are diverted to.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#62#"," Divert If Unreachable calls,are diverted to.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider(" *#67#","On Busy Calls are diverted to.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#67705646#.","Removes operator logo on 3310 & 3330");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#73#.","Reset phone timers and game scores");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#746025625#","Displays the SIM Clock status.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#7760#"," Manufactures code.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#7780#","Restore factory settings.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#8110#","Software version for the nokia 8110.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#92702689#"," Displays Serial Number");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#92702689#"," Displays Date Made");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#92702689#"," Displays Purchase Date");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#92702689#"," Displays Date of last repair");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#92702689#"," Displays Transfer User Data.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#94870345123456789#","Deactivate the PWM-Mem.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("**21*number#","Turn on “All Calls” diverting.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider(" **61*number#"," Turn on “No Reply” diverting.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("12345"," This is the default security code..");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#*7378423#*#*","Service Test, Pressure Sensor.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#46360#*#*","Acess phone Information.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#232339#*#*","Wireless LAN Tests.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#526#*#*","Wireless LAN Tests.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*#*#528#*#*","Wireless LAN Tests.");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#7465625*27*Code#","Disables CP lock ");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#7465625*746*Code#","Disables SIM lock");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("7465625*746*Code#","Enables SIM lock ");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("*7465625*228#","Activa lock ON ");
+        imageArry.add(imageData);
+
+         imageData = new SamsungDataProvider("#7465625*228#","Activa lock OFF");
+        imageArry.add(imageData);
+
+
+
+
+        return imageArry;
+    }
+
+    /**
+     * Sets the list's height to the sum of all measured rows plus the dividers between them. For
+     * example, 3 rows of 48 px with a 2 px divider give 144 + 2 × 2 = 148 px. With no adapter it
+     * returns without changes, and getData here always supplies rows.
+     */
+    public static void justifyListViewHeightBasedOnChildren(ListView listView) {
+
+        ListAdapter adapter = listView.getAdapter();
+
+        if (adapter == null) {
+            return;
+        }
+        int totalHeight = 0;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            // Passing a null convertView builds a new row for each position. These rows are only
+            // measured and never attached.
+            View listItem = adapter.getView(i, null, listView);
+            // 0 is an UNSPECIFIED MeasureSpec, so each row reports its natural height regardless
+            // of the list's width.
+            listItem.measure(0, 0);
+            totalHeight += listItem.getMeasuredHeight();
+        }
+
+        // The list comes from an inflated XML layout inside a parent, so it already has layout
+        // params to modify.
+        ViewGroup.LayoutParams par = listView.getLayoutParams();
+        par.height = totalHeight + (listView.getDividerHeight() * (adapter.getCount() - 1));
+        listView.setLayoutParams(par);
+        listView.requestLayout();
+
+
+    }
+}
