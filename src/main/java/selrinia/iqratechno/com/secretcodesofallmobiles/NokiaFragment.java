@@ -75,7 +75,7 @@ private AdView adView;
      * descriptions are shown exactly as written, including spaces and the words "Code" and
      * "number", which the user replaces when dialling.
      */
-    private ArrayList<SamsungDataProvider> getData() {
+    protected ArrayList<SamsungDataProvider> getData() {
         final ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
 
 
