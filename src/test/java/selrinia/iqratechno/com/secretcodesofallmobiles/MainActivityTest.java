@@ -56,12 +56,16 @@ public class MainActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.main_layout);
     }
 
+    private static Menu drawerMenu(MainActivity activity) {
+        return ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+    }
+
     @Test
     public void start() {
         MainActivity activity = launch();
 
         assertNotNull(activity.getSupportActionBar());
-        Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+        Menu drawer = drawerMenu(activity);
         assertEquals(15, drawer.size());
         LinearLayout banner = activity.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
@@ -71,9 +75,10 @@ public class MainActivityTest {
     @Test
     public void pickWithAdLoadedShowsTheListAfterTheDismissal() {
         MainActivity activity = launch();
-        Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+        Menu drawer = drawerMenu(activity);
         DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
-        drawerLayout.openDrawer(GravityCompat.START);
+        drawerLayout.openDrawer(GravityCompat.START, false);
+        assertTrue(drawerLayout.isDrawerOpen(GravityCompat.START));
 
         activity.onNavigationItemSelected(drawer.findItem(R.id.nav_nokia));
         waitMillis(499);
@@ -81,9 +86,14 @@ public class MainActivityTest {
         waitMillis(1);
         assertEquals(NokiaFragment.class, shown(activity).getClass());
         assertEquals("Nokia", activity.getTitle().toString());
+        drawerLayout.computeScroll(); // ends the closing slide, which no frame drives here
+        waitMillis(0);
         assertFalse(drawerLayout.isDrawerOpen(GravityCompat.START));
         ListView list = shown(activity).getView().findViewById(R.id.listViewnok);
         assertEquals(64, list.getCount());
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("*#*#225#*#*", ((TextView) row.findViewById(R.id.code)).getText().toString());
+        assertEquals("Calendar.", ((TextView) row.findViewById(R.id.description)).getText().toString());
 
         // The ad is used up, so the next pick shows its list at once and loads a new ad.
         activity.onNavigationItemSelected(drawer.findItem(R.id.nav_sony));
@@ -100,7 +110,7 @@ public class MainActivityTest {
     @Test
     public void eachDrawerItemOpensItsOwnBrand() {
         MainActivity activity = launch();
-        Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+        Menu drawer = drawerMenu(activity);
         for (int round = 0; round < 2; round++) {
             Set<String> firstCodes = new HashSet<>();
             for (int i = 0; i < drawer.size(); i++) {
