@@ -1,5 +1,6 @@
 package selrinia.iqratechno.com.secretcodesofallmobiles;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -90,15 +91,15 @@ public class MainActivity extends AppCompatActivity
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                // Waits 500 ms after dismissal before acting. The exit check and the CHK dispatch
-                // both run on every dismissal, so a back-triggered ad also re-adds the fragment
-                // for the current CHK.
+                // Waits 500 ms after dismissal before acting. A back-triggered ad opens the exit
+                // dialog only; any other dismissal adds the fragment for the current CHK.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (isBackPressed) {
                             isBackPressed = false;
                             Exit();
+                            return;
                         }
 
                         // This CHK-to-fragment mapping must match the values assigned in
@@ -550,7 +551,12 @@ public class MainActivity extends AppCompatActivity
         alertDialog.setNeutralButton("Rate Us", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 String appPackageName = "selrinia.iqratechno.com.secretcodesofallmobiles";
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
+                } catch (ActivityNotFoundException e) {
+                    // No store app: the store's web page for the same listing.
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                }
             }
         });
         final AlertDialog alert = alertDialog.create();
@@ -575,9 +581,12 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     protected void onDestroy() {
-        // The ad is released before super.onDestroy.
+        // The ads are released before super.onDestroy.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
 

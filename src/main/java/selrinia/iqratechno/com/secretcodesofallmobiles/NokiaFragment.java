@@ -69,6 +69,14 @@ private AdView adView;
         return  view;
     }
 
+    @Override
+    public void onDestroyView() {
+        // The ads made in onCreateView are released with their views.
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Rows appear in the order they are added. One code may be listed several times, once per
      * function, for example *#*#4636#*#* four times and *#92702689# five times. Codes and
@@ -166,7 +174,7 @@ private AdView adView;
          imageData = new SamsungDataProvider("*#4720#","Activate Half Rate Codec.");
         imageArry.add(imageData);
 
-         imageData = new SamsungDataProvider("*#4720#","Deactivate Half Rate Codec.");
+         imageData = new SamsungDataProvider("#4720#","Deactivate Half Rate Codec.");
         imageArry.add(imageData);
 
          imageData = new SamsungDataProvider(" *#9999#","Phones software version if *#0000# does not work");
@@ -265,7 +273,7 @@ private AdView adView;
          imageData = new SamsungDataProvider("#7465625*746*Code#","Disables SIM lock");
         imageArry.add(imageData);
 
-         imageData = new SamsungDataProvider("7465625*746*Code#","Enables SIM lock ");
+         imageData = new SamsungDataProvider("*7465625*746*Code#","Enables SIM lock ");
         imageArry.add(imageData);
 
          imageData = new SamsungDataProvider("*7465625*228#","Activa lock ON ");
