@@ -20,7 +20,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.facebook.ads.Ad;
@@ -72,7 +71,7 @@ public class MainActivity extends AppCompatActivity
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         setContentView(R.layout.activity_main);
         StartAppAd.showAd(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
@@ -86,7 +85,7 @@ public class MainActivity extends AppCompatActivity
         adContainer.addView(adView);
         adView.loadAd();
 
-        interstitialAd = new InterstitialAd(this, String.valueOf(getResources().getString(R.string.placement_id_interstitial)));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.placement_id_interstitial));
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -231,13 +230,13 @@ public class MainActivity extends AppCompatActivity
 
         // syncState is called after the listener is set, so the toolbar icon matches the drawer's
         // current open or closed state.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
     @Override
@@ -302,7 +301,6 @@ public class MainActivity extends AppCompatActivity
         // Handle action bar item clicks here. The action bar will
         // automatically handle clicks on the Home/Up button, so long
         // as you specify a parent activity in AndroidManifest.xml.
-        int id = item.getItemId();
 
 
         return super.onOptionsItemSelected(item);
@@ -485,7 +483,7 @@ public class MainActivity extends AppCompatActivity
         }
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -561,9 +559,6 @@ public class MainActivity extends AppCompatActivity
         });
         final AlertDialog alert = alertDialog.create();
         alert.show();
-        Button nbutton = alert.getButton(DialogInterface.BUTTON_NEGATIVE);
-        Button pbutton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
-        Button neubutton = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
 
     }
 

@@ -34,8 +34,7 @@ private AdView adView;
     com.google.android.gms.ads.InterstitialAd mInterstitialAd;
 
     public static NokiaFragment newInstance() {
-        NokiaFragment fragment = new NokiaFragment();
-        return fragment;
+        return new NokiaFragment();
     }
 
 
@@ -46,7 +45,7 @@ private AdView adView;
         // Assumes the host is MainActivity; any other host throws ClassCastException here.
         mMainActivity = (MainActivity) getActivity();
 
-        nokiaListView = (ListView) view.findViewById(R.id.listViewnok);
+        nokiaListView = view.findViewById(R.id.listViewnok);
 
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         nokiaListView.setAdapter(samsungAdapter);

@@ -45,7 +45,7 @@ public class MainActivityTest {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("selrinia.iqratechno.com.secretcodesofallmobiles");
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        return (MainActivity) Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     private static void waitMillis(long millis) {
