@@ -304,9 +304,9 @@ private AdView adView;
             // Passing a null convertView builds a new row for each position. These rows are only
             // measured and never attached.
             View listItem = adapter.getView(i, null, listView);
-            // 0 is an UNSPECIFIED MeasureSpec, so each row reports its natural height regardless
-            // of the list's width.
-            listItem.measure(0, 0);
+            // An UNSPECIFIED MeasureSpec lets each row report its natural height regardless of the
+            // list's width.
+            listItem.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             totalHeight += listItem.getMeasuredHeight();
         }
 

@@ -159,9 +159,10 @@ public class MainActivityTest {
     @Test
     public void listHeightIsTheSumOfItsRowsAndDividers() {
         ListView list = new ListView(RuntimeEnvironment.getApplication());
-        list.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        list.setLayoutParams(new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         NokiaFragment.justifyListViewHeightBasedOnChildren(list);
-        assertEquals(-2, list.getLayoutParams().height);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, list.getLayoutParams().height);
 
         list.setDividerHeight(2);
         list.setAdapter(new ArrayAdapter<String>(list.getContext(), 0, Arrays.asList("a", "b", "c")) {
