@@ -52,7 +52,7 @@ import selrinia.iqratechno.com.secretcodesofallmobiles.Sony.SonyFragment;
 public class MainActivity extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 //Facebook ads
-    int CHK;
+    int selectedBrand;
     private AdView adView;
     private AdView adView_rectanguler;
     private InterstitialAd interstitialAd;
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Waits 500 ms after dismissal before acting. A back-triggered ad opens the exit
-                // dialog only; any other dismissal adds the fragment for the current CHK.
+                // dialog only; any other dismissal adds the fragment for the selectedBrand index.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -101,89 +101,89 @@ public class MainActivity extends AppCompatActivity
                             return;
                         }
 
-                        // This CHK-to-fragment mapping must match the values assigned in
+                        // This selectedBrand-to-fragment mapping must match the values assigned in
                         // onNavigationItemSelected. A value outside 0 to 14 adds nothing.
-                        if (CHK == 0) {
+                        if (selectedBrand == 0) {
 
                             addMainFragment(SamSungFragment.newInstance());
 
 
-                        } else if (CHK == 1) {
+                        } else if (selectedBrand == 1) {
 
                             addMainFragment(NokiaFragment.newInstance());
 
 
                         }
-                        else if (CHK == 2) {
+                        else if (selectedBrand == 2) {
 
                             addMainFragment(HtcFragment.newInstance());
 
                         }
 
-                        else if (CHK == 3) {
+                        else if (selectedBrand == 3) {
 
                             addMainFragment(IphoneFragment.newInstance());
 
 
                         }
-                        else if (CHK == 4) {
+                        else if (selectedBrand == 4) {
 
                             addMainFragment(SonyFragment.newInstance());
 
                         }
 
-                        else if (CHK == 5) {
+                        else if (selectedBrand == 5) {
 
                             addMainFragment(LenovoFragment.newInstance());
 
 
                         }
-                        else if (CHK == 6) {
+                        else if (selectedBrand == 6) {
 
                             addMainFragment(BlackBerryFragment.newInstance());
 
 
                         }
-                        else if (CHK == 7) {
+                        else if (selectedBrand == 7) {
 
                             addMainFragment(MotorolaFragment.newInstance());
 
 
                         }
-                        else if (CHK == 8) {
+                        else if (selectedBrand == 8) {
 
                             addMainFragment(QMobileFragment.newInstance());
 
 
                         }
 
-                        else if (CHK == 9) {
+                        else if (selectedBrand == 9) {
 
                             addMainFragment(LgFragment.newInstance());
 
 
                         }
-                        else if (CHK == 10) {
+                        else if (selectedBrand == 10) {
 
                             addMainFragment(OppoFragment.newInstance());
 
                         }
-                        else if (CHK == 11) {
+                        else if (selectedBrand == 11) {
 
                             addMainFragment(ChinaFragment.newInstance());
 
                         }
-                        else if (CHK == 12) {
+                        else if (selectedBrand == 12) {
 
                             addMainFragment(GenericFragment.newInstance());
 
                         }
-                        else if (CHK == 13) {
+                        else if (selectedBrand == 13) {
 
                             addMainFragment(MicrosogtWindowsFragment.newInstance());
 
                         }
-                        else if (CHK == 14) {
+                        else if (selectedBrand == 14) {
 
                             addMainFragment(HuaweiFragment.newInstance());
 
@@ -307,9 +307,9 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * Each brand item stores its CHK index. If an interstitial is loaded it is shown and the swap
-     * waits for dismissal. Otherwise the fragment is swapped now and a new load starts for the
-     * next pick. The drawer closes in every case.
+     * Each brand item stores its index in selectedBrand. If an interstitial is loaded it is shown
+     * and the swap waits for dismissal. Otherwise the fragment is swapped now and a new load starts
+     * for the next pick. The drawer closes in every case.
      */
     @SuppressWarnings("StatementWithEmptyBody")
     @Override
@@ -318,7 +318,7 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
 
         if (id == R.id.nav_samsung) {
-            CHK = 0;
+            selectedBrand = 0;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -328,7 +328,7 @@ public class MainActivity extends AppCompatActivity
             }
         }
          else if (id == R.id.nav_nokia) {
-            CHK = 1;
+            selectedBrand = 1;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -339,7 +339,7 @@ public class MainActivity extends AppCompatActivity
 
         }
          else if (id == R.id.nav_htc) {
-            CHK = 2;
+            selectedBrand = 2;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -350,7 +350,7 @@ public class MainActivity extends AppCompatActivity
 
         }
         else if (id == R.id.nav_iphone) {
-            CHK = 3;
+            selectedBrand = 3;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -362,7 +362,7 @@ public class MainActivity extends AppCompatActivity
         }
 
          else if (id == R.id.nav_sony) {
-            CHK = 4;
+            selectedBrand = 4;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity
                 interstitialAd.loadAd();
             }
         } else if (id == R.id.nav_lenovo) {
-            CHK = 5;
+            selectedBrand = 5;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -382,7 +382,7 @@ public class MainActivity extends AppCompatActivity
 
         }
        else if (id == R.id.nav_blackberry) {
-            CHK = 6;
+            selectedBrand = 6;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -393,7 +393,7 @@ public class MainActivity extends AppCompatActivity
 
         }
        else if (id == R.id.nav_motorola) {
-            CHK = 7;
+            selectedBrand = 7;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -404,7 +404,7 @@ public class MainActivity extends AppCompatActivity
 
         }
        else if (id == R.id.nav_qmobile) {
-            CHK = 8;
+            selectedBrand = 8;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -415,7 +415,7 @@ public class MainActivity extends AppCompatActivity
 
         }
        else if (id == R.id.nav_lg) {
-            CHK = 9;
+            selectedBrand = 9;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -426,7 +426,7 @@ public class MainActivity extends AppCompatActivity
 
         }
        else if (id == R.id.nav_oppo) {
-            CHK = 10;
+            selectedBrand = 10;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -438,7 +438,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         else if (id == R.id.nav_china) {
-            CHK = 11;
+            selectedBrand = 11;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -448,7 +448,7 @@ public class MainActivity extends AppCompatActivity
             }
         }
         else if (id == R.id.nav_generic) {
-            CHK = 12;
+            selectedBrand = 12;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -458,7 +458,7 @@ public class MainActivity extends AppCompatActivity
             }
         }
         else if (id == R.id.nav_microsoft) {
-            CHK = 13;
+            selectedBrand = 13;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
@@ -468,7 +468,7 @@ public class MainActivity extends AppCompatActivity
             }
         }
         else if (id == R.id.nav_huwaei) {
-            CHK = 14;
+            selectedBrand = 14;
             if (interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             } else {
