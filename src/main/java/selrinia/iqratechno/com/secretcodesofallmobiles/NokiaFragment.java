@@ -83,208 +83,208 @@ private AdView adView;
      * "number", which the user replaces when dialling.
      */
     protected ArrayList<SamsungDataProvider> getData() {
-        final ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
+        final ArrayList<SamsungDataProvider> rows = new ArrayList<>();
 
 
-        SamsungDataProvider imageData = new SamsungDataProvider("*#06#", "Display IMEI number.");
-        imageArry.add(imageData);
+        SamsungDataProvider row = new SamsungDataProvider("*#06#", "Display IMEI number.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#225#*#*", "Calendar.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#225#*#*", "Calendar.");
+        rows.add(row);
 
 
-        imageData = new SamsungDataProvider("*#*#426#*#*", "Debug info for Google Play Service  ");
-        imageArry.add(imageData);
+        row = new SamsungDataProvider("*#*#426#*#*", "Debug info for Google Play Service  ");
+        rows.add(row);
 
-        imageData = new SamsungDataProvider("*#*#273282*255*663282*#*#*", "Immediate backup of all media files.");
-        imageArry.add(imageData);
+        row = new SamsungDataProvider("*#*#273282*255*663282*#*#*", "Immediate backup of all media files.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#4636#*#* ", " Phone information ");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#4636#*#* ", " Phone information ");
+        rows.add(row);
 
-        imageData = new SamsungDataProvider("*#*#4636#*#* ", " Battery information  ");
-        imageArry.add(imageData);
+        row = new SamsungDataProvider("*#*#4636#*#* ", " Battery information  ");
+        rows.add(row);
 
 
-        imageData = new SamsungDataProvider("*#*#4636#*#* ", " Battery history ");
-        imageArry.add(imageData);
+        row = new SamsungDataProvider("*#*#4636#*#* ", " Battery history ");
+        rows.add(row);
 
-        imageData = new SamsungDataProvider("*#*#4636#*#* ", " Usage statistics ");
-        imageArry.add(imageData);
+        row = new SamsungDataProvider("*#*#4636#*#* ", " Usage statistics ");
+        rows.add(row);
 
-        imageData = new SamsungDataProvider("*#872564#", "USB logging control ");
-        imageArry.add(imageData);
+        row = new SamsungDataProvider("*#872564#", "USB logging control ");
+        rows.add(row);
 
-        imageData = new SamsungDataProvider("*#*#46*#*#", "Reset Sim in Nokia X Dual SIM");
-        imageArry.add(imageData);
+        row = new SamsungDataProvider("*#*#46*#*#", "Reset Sim in Nokia X Dual SIM");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#7465625#", "View phone lock status ");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#7465625#", "View phone lock status ");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*7465625*638*Code#", "Enables Network lock");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*7465625*638*Code#", "Enables Network lock");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#7465625*638*Code#","Disables Network lock");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#7465625*638*Code#","Disables Network lock");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*7465625*782*Code#","Enables Subset lock");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*7465625*782*Code#","Enables Subset lock");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#7465625*782*Code#","Disables Subset lock");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#7465625*782*Code#","Disables Subset lock");
+        rows.add(row);
 
-        imageData = new SamsungDataProvider("*7465625*77*Code#","Enables SP lock ");
-        imageArry.add(imageData);
+        row = new SamsungDataProvider("*7465625*77*Code#","Enables SP lock ");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#7465625*77*Code#","Disables SP lock");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#7465625*77*Code#","Disables SP lock");
+        rows.add(row);
 
 
-         imageData = new SamsungDataProvider("*7465625*27*Code#","Enables CP lock");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*7465625*27*Code#","Enables CP lock");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#0*#*#*","LCD display test ");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#0*#*#*","LCD display test ");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#0673#*#*","Melody test ");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#0673#*#*","Melody test ");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#2664#*#*","Touch screen test ");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#2664#*#*","Touch screen test ");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#0588#*#*","Proximity sensor test ");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#0588#*#*","Proximity sensor test ");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#06#","Display IMEI number.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#06#","Display IMEI number.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#759#*#*","Access Google Partner Setup");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#759#*#*","Access Google Partner Setup");
+        rows.add(row);
 
-        imageData = new SamsungDataProvider("*#*#2486#*#*","Engineering Mode");
-        imageArry.add(imageData);
+        row = new SamsungDataProvider("*#*#2486#*#*","Engineering Mode");
+        rows.add(row);
 
-        imageData = new SamsungDataProvider("*3370#","Activate Enhanced Full Rate Codec.");
-        imageArry.add(imageData);
+        row = new SamsungDataProvider("*3370#","Activate Enhanced Full Rate Codec.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#3370#","Deactivate Enhanced Full Rate Codec.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#3370#","Deactivate Enhanced Full Rate Codec.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#4720#","Activate Half Rate Codec.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#4720#","Activate Half Rate Codec.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#4720#","Deactivate Half Rate Codec.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#4720#","Deactivate Half Rate Codec.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider(" *#9999#","Phones software version if *#0000# does not work");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider(" *#9999#","Phones software version if *#0000# does not work");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#pw+1234567890+1#","Provider Lock Status.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#pw+1234567890+1#","Provider Lock Status.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#pw+1234567890+2#","Network Lock Status");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#pw+1234567890+2#","Network Lock Status");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#pw+1234567890+3#","Country Lock Status");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#pw+1234567890+3#","Country Lock Status");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#pw+1234567890+4#","SIM Card Lock Status.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#pw+1234567890+4#","SIM Card Lock Status.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#21#","All Calls are diverted to...");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#21#","All Calls are diverted to...");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#43#","Call Waiting status of your phone.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#43#","Call Waiting status of your phone.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#61#"," On No Reply calls are diverted to.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#61#"," On No Reply calls are diverted to.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#62#"," Divert If Unreachable calls,are diverted to.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#62#"," Divert If Unreachable calls,are diverted to.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider(" *#67#","On Busy Calls are diverted to.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider(" *#67#","On Busy Calls are diverted to.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#67705646#.","Removes operator logo on 3310 & 3330");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#67705646#.","Removes operator logo on 3310 & 3330");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#73#.","Reset phone timers and game scores");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#73#.","Reset phone timers and game scores");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#746025625#","Displays the SIM Clock status.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#746025625#","Displays the SIM Clock status.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#7760#"," Manufactures code.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#7760#"," Manufactures code.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#7780#","Restore factory settings.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#7780#","Restore factory settings.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#8110#","Software version for the nokia 8110.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#8110#","Software version for the nokia 8110.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#92702689#"," Displays Serial Number");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#92702689#"," Displays Serial Number");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#92702689#"," Displays Date Made");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#92702689#"," Displays Date Made");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#92702689#"," Displays Purchase Date");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#92702689#"," Displays Purchase Date");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#92702689#"," Displays Date of last repair");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#92702689#"," Displays Date of last repair");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#92702689#"," Displays Transfer User Data.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#92702689#"," Displays Transfer User Data.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#94870345123456789#","Deactivate the PWM-Mem.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#94870345123456789#","Deactivate the PWM-Mem.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("**21*number#","Turn on “All Calls” diverting.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("**21*number#","Turn on “All Calls” diverting.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider(" **61*number#"," Turn on “No Reply” diverting.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider(" **61*number#"," Turn on “No Reply” diverting.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("12345"," This is the default security code..");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("12345"," This is the default security code..");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#*7378423#*#*","Service Test, Pressure Sensor.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#*7378423#*#*","Service Test, Pressure Sensor.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#46360#*#*","Acess phone Information.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#46360#*#*","Acess phone Information.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#232339#*#*","Wireless LAN Tests.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#232339#*#*","Wireless LAN Tests.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#526#*#*","Wireless LAN Tests.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#526#*#*","Wireless LAN Tests.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*#*#528#*#*","Wireless LAN Tests.");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*#*#528#*#*","Wireless LAN Tests.");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#7465625*27*Code#","Disables CP lock ");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#7465625*27*Code#","Disables CP lock ");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#7465625*746*Code#","Disables SIM lock");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#7465625*746*Code#","Disables SIM lock");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*7465625*746*Code#","Enables SIM lock ");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*7465625*746*Code#","Enables SIM lock ");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("*7465625*228#","Activa lock ON ");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("*7465625*228#","Activa lock ON ");
+        rows.add(row);
 
-         imageData = new SamsungDataProvider("#7465625*228#","Activa lock OFF");
-        imageArry.add(imageData);
+         row = new SamsungDataProvider("#7465625*228#","Activa lock OFF");
+        rows.add(row);
 
 
 
 
-        return imageArry;
+        return rows;
     }
 
     /**

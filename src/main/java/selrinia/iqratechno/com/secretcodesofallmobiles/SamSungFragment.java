@@ -25,16 +25,16 @@ public class SamSungFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("*#0*#", "Hardware test menu."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("*#1234#", "Firmware version."));
-        imageArry.add(new SamsungDataProvider("*#0228#", "Battery status."));
-        imageArry.add(new SamsungDataProvider("*#0011#", "Network service mode."));
-        imageArry.add(new SamsungDataProvider("*#9900#", "System dump mode."));
-        imageArry.add(new SamsungDataProvider("*#7353#", "Quick test menu."));
-        imageArry.add(new SamsungDataProvider("*#0283#", "Packet loopback test."));
-        imageArry.add(new SamsungDataProvider("*#2663#", "Touch screen firmware version."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("*#0*#", "Hardware test menu."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("*#1234#", "Firmware version."));
+        rows.add(new SamsungDataProvider("*#0228#", "Battery status."));
+        rows.add(new SamsungDataProvider("*#0011#", "Network service mode."));
+        rows.add(new SamsungDataProvider("*#9900#", "System dump mode."));
+        rows.add(new SamsungDataProvider("*#7353#", "Quick test menu."));
+        rows.add(new SamsungDataProvider("*#0283#", "Packet loopback test."));
+        rows.add(new SamsungDataProvider("*#2663#", "Touch screen firmware version."));
+        return rows;
     }
 }

@@ -28,16 +28,16 @@ public class BlackBerryFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("Alt+CAP+H", "Help Me screen with PIN and software version."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("Alt+LGLG", "Event log."));
-        imageArry.add(new SamsungDataProvider("Alt+NMLL", "Signal strength in dBm."));
-        imageArry.add(new SamsungDataProvider("Alt+VALD", "Rebuild the message list."));
-        imageArry.add(new SamsungDataProvider("Alt+RBVS", "View the source of a web page."));
-        imageArry.add(new SamsungDataProvider("Alt+EACE", "Theme information."));
-        imageArry.add(new SamsungDataProvider("Alt+BUYR", "Branding information."));
-        imageArry.add(new SamsungDataProvider("Alt+CAP+Del", "Soft reset."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("Alt+CAP+H", "Help Me screen with PIN and software version."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("Alt+LGLG", "Event log."));
+        rows.add(new SamsungDataProvider("Alt+NMLL", "Signal strength in dBm."));
+        rows.add(new SamsungDataProvider("Alt+VALD", "Rebuild the message list."));
+        rows.add(new SamsungDataProvider("Alt+RBVS", "View the source of a web page."));
+        rows.add(new SamsungDataProvider("Alt+EACE", "Theme information."));
+        rows.add(new SamsungDataProvider("Alt+BUYR", "Branding information."));
+        rows.add(new SamsungDataProvider("Alt+CAP+Del", "Soft reset."));
+        return rows;
     }
 }

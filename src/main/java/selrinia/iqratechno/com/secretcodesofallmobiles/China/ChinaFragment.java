@@ -28,16 +28,16 @@ public class ChinaFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("*#8375#", "Software version."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("*#0000#", "Software version and build date."));
-        imageArry.add(new SamsungDataProvider("*#66*#", "Factory mode."));
-        imageArry.add(new SamsungDataProvider("*#87#", "Automatic hardware test."));
-        imageArry.add(new SamsungDataProvider("*#7788#", "Restore default settings."));
-        imageArry.add(new SamsungDataProvider("*#1111#", "Factory software version."));
-        imageArry.add(new SamsungDataProvider("*#2222#", "Hardware version."));
-        imageArry.add(new SamsungDataProvider("*#*#3646633#*#*", "Engineering mode."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("*#8375#", "Software version."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("*#0000#", "Software version and build date."));
+        rows.add(new SamsungDataProvider("*#66*#", "Factory mode."));
+        rows.add(new SamsungDataProvider("*#87#", "Automatic hardware test."));
+        rows.add(new SamsungDataProvider("*#7788#", "Restore default settings."));
+        rows.add(new SamsungDataProvider("*#1111#", "Factory software version."));
+        rows.add(new SamsungDataProvider("*#2222#", "Hardware version."));
+        rows.add(new SamsungDataProvider("*#*#3646633#*#*", "Engineering mode."));
+        return rows;
     }
 }

@@ -28,17 +28,17 @@ public class GenericFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("*#21#", "Call forwarding status."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("*#30#", "Caller ID status."));
-        imageArry.add(new SamsungDataProvider("*#43#", "Call waiting status."));
-        imageArry.add(new SamsungDataProvider("##002#", "Cancel all call forwarding."));
-        imageArry.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
-        imageArry.add(new SamsungDataProvider("*#*#232338#*#*", "Wi-Fi MAC address."));
-        imageArry.add(new SamsungDataProvider("*#*#44336#*#*", "Build time and change list."));
-        imageArry.add(new SamsungDataProvider("*#*#0*#*#*", "LCD display test."));
-        imageArry.add(new SamsungDataProvider("*#*#7780#*#*", "Factory data reset."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("*#21#", "Call forwarding status."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("*#30#", "Caller ID status."));
+        rows.add(new SamsungDataProvider("*#43#", "Call waiting status."));
+        rows.add(new SamsungDataProvider("##002#", "Cancel all call forwarding."));
+        rows.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
+        rows.add(new SamsungDataProvider("*#*#232338#*#*", "Wi-Fi MAC address."));
+        rows.add(new SamsungDataProvider("*#*#44336#*#*", "Build time and change list."));
+        rows.add(new SamsungDataProvider("*#*#0*#*#*", "LCD display test."));
+        rows.add(new SamsungDataProvider("*#*#7780#*#*", "Factory data reset."));
+        return rows;
     }
 }

@@ -28,16 +28,16 @@ public class HtcFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("*#*#3424#*#*", "HTC function test program."));
-        imageArry.add(new SamsungDataProvider("##3424#", "Diagnostic mode."));
-        imageArry.add(new SamsungDataProvider("##786#", "Reverse logistics support."));
-        imageArry.add(new SamsungDataProvider("##3282#", "EPST menu."));
-        imageArry.add(new SamsungDataProvider("##33284#", "Field test."));
-        imageArry.add(new SamsungDataProvider("##8626337#", "Vocoder settings."));
-        imageArry.add(new SamsungDataProvider("##7738#", "Protocol revision."));
-        imageArry.add(new SamsungDataProvider("*#*#4636#*#*", "Phone, battery and usage information."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("*#*#3424#*#*", "HTC function test program."));
+        rows.add(new SamsungDataProvider("##3424#", "Diagnostic mode."));
+        rows.add(new SamsungDataProvider("##786#", "Reverse logistics support."));
+        rows.add(new SamsungDataProvider("##3282#", "EPST menu."));
+        rows.add(new SamsungDataProvider("##33284#", "Field test."));
+        rows.add(new SamsungDataProvider("##8626337#", "Vocoder settings."));
+        rows.add(new SamsungDataProvider("##7738#", "Protocol revision."));
+        rows.add(new SamsungDataProvider("*#*#4636#*#*", "Phone, battery and usage information."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        return rows;
     }
 }

@@ -28,15 +28,15 @@ public class HuaweiFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("*#*#2846579#*#*", "Project menu."));
-        imageArry.add(new SamsungDataProvider("*#*#2846579159#*#*", "Engineering menu."));
-        imageArry.add(new SamsungDataProvider("*#*#6130#*#*", "Testing menu."));
-        imageArry.add(new SamsungDataProvider("*#*#1357946#*#*", "Product ID."));
-        imageArry.add(new SamsungDataProvider("*#*#34971539#*#*", "Camera information."));
-        imageArry.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("*#*#7780#*#*", "Factory data reset."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("*#*#2846579#*#*", "Project menu."));
+        rows.add(new SamsungDataProvider("*#*#2846579159#*#*", "Engineering menu."));
+        rows.add(new SamsungDataProvider("*#*#6130#*#*", "Testing menu."));
+        rows.add(new SamsungDataProvider("*#*#1357946#*#*", "Product ID."));
+        rows.add(new SamsungDataProvider("*#*#34971539#*#*", "Camera information."));
+        rows.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("*#*#7780#*#*", "Factory data reset."));
+        return rows;
     }
 }

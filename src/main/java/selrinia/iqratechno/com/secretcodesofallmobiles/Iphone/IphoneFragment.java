@@ -28,16 +28,16 @@ public class IphoneFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("*3001#12345#*", "Field test mode."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("*#43#", "Call waiting status."));
-        imageArry.add(new SamsungDataProvider("*#21#", "Call forwarding status."));
-        imageArry.add(new SamsungDataProvider("*#30#", "Calling line presentation status."));
-        imageArry.add(new SamsungDataProvider("*#31#", "Outgoing caller ID status."));
-        imageArry.add(new SamsungDataProvider("*#33#", "Call barring status."));
-        imageArry.add(new SamsungDataProvider("*#67#", "Forwarding when busy status."));
-        imageArry.add(new SamsungDataProvider("*#5005*7672#", "SMS centre number."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("*3001#12345#*", "Field test mode."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("*#43#", "Call waiting status."));
+        rows.add(new SamsungDataProvider("*#21#", "Call forwarding status."));
+        rows.add(new SamsungDataProvider("*#30#", "Calling line presentation status."));
+        rows.add(new SamsungDataProvider("*#31#", "Outgoing caller ID status."));
+        rows.add(new SamsungDataProvider("*#33#", "Call barring status."));
+        rows.add(new SamsungDataProvider("*#67#", "Forwarding when busy status."));
+        rows.add(new SamsungDataProvider("*#5005*7672#", "SMS centre number."));
+        return rows;
     }
 }

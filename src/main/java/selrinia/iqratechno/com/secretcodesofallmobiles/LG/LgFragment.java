@@ -28,16 +28,16 @@ public class LgFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("3845#*model#", "Hidden menu, with the model number."));
-        imageArry.add(new SamsungDataProvider("*#546368#*model#", "Hidden service menu, with the model number."));
-        imageArry.add(new SamsungDataProvider("277634#*#", "Test menu on older LG phones."));
-        imageArry.add(new SamsungDataProvider("2945#*#", "Hidden menu on older LG phones."));
-        imageArry.add(new SamsungDataProvider("##228378", "Hidden menu on Verizon LG phones."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("*#07#", "SAR information."));
-        imageArry.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
-        imageArry.add(new SamsungDataProvider("*#*#7780#*#*", "Factory data reset."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("3845#*model#", "Hidden menu, with the model number."));
+        rows.add(new SamsungDataProvider("*#546368#*model#", "Hidden service menu, with the model number."));
+        rows.add(new SamsungDataProvider("277634#*#", "Test menu on older LG phones."));
+        rows.add(new SamsungDataProvider("2945#*#", "Hidden menu on older LG phones."));
+        rows.add(new SamsungDataProvider("##228378", "Hidden menu on Verizon LG phones."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("*#07#", "SAR information."));
+        rows.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
+        rows.add(new SamsungDataProvider("*#*#7780#*#*", "Factory data reset."));
+        return rows;
     }
 }

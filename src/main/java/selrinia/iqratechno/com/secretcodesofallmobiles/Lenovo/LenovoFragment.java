@@ -28,15 +28,15 @@ public class LenovoFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("####1111#", "Factory test mode."));
-        imageArry.add(new SamsungDataProvider("####2222#", "Hardware information."));
-        imageArry.add(new SamsungDataProvider("####0000#", "Software version."));
-        imageArry.add(new SamsungDataProvider("####5993#", "Internal version."));
-        imageArry.add(new SamsungDataProvider("####6020#", "Change the region."));
-        imageArry.add(new SamsungDataProvider("*#*#3646633#*#*", "Engineering mode."));
-        imageArry.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("####1111#", "Factory test mode."));
+        rows.add(new SamsungDataProvider("####2222#", "Hardware information."));
+        rows.add(new SamsungDataProvider("####0000#", "Software version."));
+        rows.add(new SamsungDataProvider("####5993#", "Internal version."));
+        rows.add(new SamsungDataProvider("####6020#", "Change the region."));
+        rows.add(new SamsungDataProvider("*#*#3646633#*#*", "Engineering mode."));
+        rows.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        return rows;
     }
 }

@@ -28,15 +28,15 @@ public class MicrosogtWindowsFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("##634#", "Diagnostics tool on Lumia phones."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("*#0000#", "Software version."));
-        imageArry.add(new SamsungDataProvider("##3282#", "Field test on Windows Phone."));
-        imageArry.add(new SamsungDataProvider("*#7370#", "Hard reset."));
-        imageArry.add(new SamsungDataProvider("*#7780#", "Restore factory settings."));
-        imageArry.add(new SamsungDataProvider("*#21#", "Call forwarding status."));
-        imageArry.add(new SamsungDataProvider("*#43#", "Call waiting status."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("##634#", "Diagnostics tool on Lumia phones."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("*#0000#", "Software version."));
+        rows.add(new SamsungDataProvider("##3282#", "Field test on Windows Phone."));
+        rows.add(new SamsungDataProvider("*#7370#", "Hard reset."));
+        rows.add(new SamsungDataProvider("*#7780#", "Restore factory settings."));
+        rows.add(new SamsungDataProvider("*#21#", "Call forwarding status."));
+        rows.add(new SamsungDataProvider("*#43#", "Call waiting status."));
+        return rows;
     }
 }

@@ -28,15 +28,15 @@ public class MotorolaFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("##7764726", "Hidden programming menu."));
-        imageArry.add(new SamsungDataProvider("*#*#2486#*#*", "Engineering mode."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
-        imageArry.add(new SamsungDataProvider("*#07#", "SAR information."));
-        imageArry.add(new SamsungDataProvider("*#*#759#*#*", "Google Partner Setup."));
-        imageArry.add(new SamsungDataProvider("*#*#34971539#*#*", "Camera firmware information."));
-        imageArry.add(new SamsungDataProvider("*#*#2432546#*#*", "Check for system updates."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("##7764726", "Hidden programming menu."));
+        rows.add(new SamsungDataProvider("*#*#2486#*#*", "Engineering mode."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
+        rows.add(new SamsungDataProvider("*#07#", "SAR information."));
+        rows.add(new SamsungDataProvider("*#*#759#*#*", "Google Partner Setup."));
+        rows.add(new SamsungDataProvider("*#*#34971539#*#*", "Camera firmware information."));
+        rows.add(new SamsungDataProvider("*#*#2432546#*#*", "Check for system updates."));
+        return rows;
     }
 }

@@ -28,16 +28,16 @@ public class OppoFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("*#800#", "Engineering and feedback mode."));
-        imageArry.add(new SamsungDataProvider("*#899#", "Factory test mode."));
-        imageArry.add(new SamsungDataProvider("*#808#", "Hardware test menu."));
-        imageArry.add(new SamsungDataProvider("*#1234#", "Software version."));
-        imageArry.add(new SamsungDataProvider("*#6776#", "Software and hardware information."));
-        imageArry.add(new SamsungDataProvider("*#888#", "PCBA number."));
-        imageArry.add(new SamsungDataProvider("*#36446337#", "Engineering mode."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("*#800#", "Engineering and feedback mode."));
+        rows.add(new SamsungDataProvider("*#899#", "Factory test mode."));
+        rows.add(new SamsungDataProvider("*#808#", "Hardware test menu."));
+        rows.add(new SamsungDataProvider("*#1234#", "Software version."));
+        rows.add(new SamsungDataProvider("*#6776#", "Software and hardware information."));
+        rows.add(new SamsungDataProvider("*#888#", "PCBA number."));
+        rows.add(new SamsungDataProvider("*#36446337#", "Engineering mode."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
+        return rows;
     }
 }

@@ -28,15 +28,15 @@ public class QMobileFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("*#*#3646633#*#*", "Engineering mode."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("*#0000#", "Software version."));
-        imageArry.add(new SamsungDataProvider("*#87#", "Automatic hardware test."));
-        imageArry.add(new SamsungDataProvider("*#*#8255#*#*", "Google Talk service monitor."));
-        imageArry.add(new SamsungDataProvider("*#*#1111#*#*", "FTA software version."));
-        imageArry.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
-        imageArry.add(new SamsungDataProvider("*#*#7780#*#*", "Factory data reset."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("*#*#3646633#*#*", "Engineering mode."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("*#0000#", "Software version."));
+        rows.add(new SamsungDataProvider("*#87#", "Automatic hardware test."));
+        rows.add(new SamsungDataProvider("*#*#8255#*#*", "Google Talk service monitor."));
+        rows.add(new SamsungDataProvider("*#*#1111#*#*", "FTA software version."));
+        rows.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
+        rows.add(new SamsungDataProvider("*#*#7780#*#*", "Factory data reset."));
+        return rows;
     }
 }

@@ -28,15 +28,15 @@ public class SonyFragment extends NokiaFragment {
 
     @Override
     protected ArrayList<SamsungDataProvider> getData() {
-        ArrayList<SamsungDataProvider> imageArry = new ArrayList<>();
-        imageArry.add(new SamsungDataProvider("*#*#7378423#*#*", "Service menu."));
-        imageArry.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
-        imageArry.add(new SamsungDataProvider("*#07#", "Certification and SAR information."));
-        imageArry.add(new SamsungDataProvider(">*<<*<*", "Service menu on Sony Ericsson phones."));
-        imageArry.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
-        imageArry.add(new SamsungDataProvider("*#*#0*#*#*", "LCD display test."));
-        imageArry.add(new SamsungDataProvider("*#*#232339#*#*", "Wireless LAN test."));
-        imageArry.add(new SamsungDataProvider("*#*#2663#*#*", "Touch screen version."));
-        return imageArry;
+        ArrayList<SamsungDataProvider> rows = new ArrayList<>();
+        rows.add(new SamsungDataProvider("*#*#7378423#*#*", "Service menu."));
+        rows.add(new SamsungDataProvider("*#06#", "Display IMEI number."));
+        rows.add(new SamsungDataProvider("*#07#", "Certification and SAR information."));
+        rows.add(new SamsungDataProvider(">*<<*<*", "Service menu on Sony Ericsson phones."));
+        rows.add(new SamsungDataProvider("*#*#4636#*#*", "Phone information."));
+        rows.add(new SamsungDataProvider("*#*#0*#*#*", "LCD display test."));
+        rows.add(new SamsungDataProvider("*#*#232339#*#*", "Wireless LAN test."));
+        rows.add(new SamsungDataProvider("*#*#2663#*#*", "Touch screen version."));
+        return rows;
     }
 }
